@@ -1,0 +1,4 @@
+package io.jaldero.persistence.config;
+
+public interface DataSourceConfiguration {
+}
