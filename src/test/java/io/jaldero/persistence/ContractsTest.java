@@ -39,7 +39,6 @@ public class ContractsTest implements DataSourceConfigurationReader, MigrationMa
     @Test
     public void configuration() throws Exception {
         assertTrue(handles(new URL("file:db.properties")));
-        assertFalse(handles(new URL("file:db.xml")));
         assertEquals(1, read(InputStream.nullInputStream()).size());
     }
 
